@@ -1,0 +1,3 @@
+// Stand-in: item stack.
+package net.minecraft;
+public class class_1799 {}

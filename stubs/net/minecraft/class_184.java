@@ -1,0 +1,3 @@
+// Stand-in: criterion conditions.
+package net.minecraft;
+public interface class_184 {}

@@ -1,0 +1,4 @@
+// Stand-in: defaulted list.
+package net.minecraft;
+import java.util.ArrayList;
+public class class_2371<E> extends ArrayList<E> {}

@@ -1,0 +1,3 @@
+// Stand-in: advancement predicate deserializer.
+package net.minecraft;
+public class class_5257 {}
